@@ -149,12 +149,12 @@ public final class R
 
 	public static final class styleable
 	{
-		public static final int[] AdsAttrs = new int[]{ 2130771971, 2130771972, 2130771973 };
+		public static final int[] AdsAttrs = new int[]{ 0x7f010003, 0x7f010004, 0x7f010005 };
 		public static int AdsAttrs_adSize = 0;
 		public static int AdsAttrs_adSizes = 1;
 		public static int AdsAttrs_adUnitId = 2;
 
-		public static final int[] LoadingImageView = new int[]{ 2130771968, 2130771969, 2130771970 };
+		public static final int[] LoadingImageView = new int[]{ 0x7f010000, 0x7f010001, 0x7f010002 };
 		public static int LoadingImageView_circleCrop = 2;
 		public static int LoadingImageView_imageAspectRatio = 1;
 		public static int LoadingImageView_imageAspectRatioAdjust = 0;
